@@ -41,6 +41,7 @@ public class SplashScreen extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+        executor.shutdown();
 
 
     }
