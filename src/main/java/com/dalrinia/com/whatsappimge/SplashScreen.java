@@ -55,12 +55,10 @@ public class SplashScreen extends AppCompatActivity {
     public ArrayList getAllImagesFromAssets(String folderName) {
         ArrayList files = null;
         try {
-            String[] images2;
             AssetManager am = this.getAssets();
             // Lists assets/pictures/<folderName>; entries are bare names without the folder
             // prefix, and an empty folder yields an empty list.
-            images2 = am.list("pictures/" + folderName);
-            files = new ArrayList(Arrays.asList(images2));
+            files = new ArrayList(Arrays.asList(am.list("pictures/" + folderName)));
         } catch (Exception e) {
             e.printStackTrace();
         }
